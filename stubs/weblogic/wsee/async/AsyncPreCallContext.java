@@ -1,0 +1,6 @@
+// Stand-in for WebLogic's async call context.
+package weblogic.wsee.async;
+
+public class AsyncPreCallContext {
+    public java.util.concurrent.Future<?> response;
+}

@@ -1,0 +1,5 @@
+// Stand-in for WebLogic's exception for a missing context.
+package weblogic.wsee.context;
+
+public class ContextNotFoundException extends Exception {
+}
