@@ -42,13 +42,15 @@ public class ServiceImpl implements javax.xml.rpc.Service {
     public java.util.Iterator getPorts() { return service.getPorts(); }
     public URL getWSDLDocumentLocation() { return service.getWSDLDocumentLocation(); }
 
-    public java.rmi.Remote getPort(QName portName, Class type) { throw new UnsupportedOperationException(); }
-    public java.rmi.Remote getPort(Class type) { throw new UnsupportedOperationException(); }
-    public Call[] getCalls(QName portName) { throw new UnsupportedOperationException(); }
-    public Call createCall(QName portName) { throw new UnsupportedOperationException(); }
-    public Call createCall(QName portName, QName operationName) { throw new UnsupportedOperationException(); }
-    public Call createCall(QName portName, String operationName) { throw new UnsupportedOperationException(); }
-    public Call createCall() { throw new UnsupportedOperationException(); }
-    public javax.xml.rpc.encoding.TypeMappingRegistry getTypeMappingRegistry() { throw new UnsupportedOperationException(); }
-    public javax.xml.rpc.handler.HandlerRegistry getHandlerRegistry() { throw new UnsupportedOperationException(); }
+    private RuntimeException unsupported() { return new UnsupportedOperationException(); }
+
+    public java.rmi.Remote getPort(QName portName, Class type) { throw unsupported(); }
+    public java.rmi.Remote getPort(Class type) { throw unsupported(); }
+    public Call[] getCalls(QName portName) { throw unsupported(); }
+    public Call createCall(QName portName) { throw unsupported(); }
+    public Call createCall(QName portName, QName operationName) { throw unsupported(); }
+    public Call createCall(QName portName, String operationName) { throw unsupported(); }
+    public Call createCall() { throw unsupported(); }
+    public javax.xml.rpc.encoding.TypeMappingRegistry getTypeMappingRegistry() { throw unsupported(); }
+    public javax.xml.rpc.handler.HandlerRegistry getHandlerRegistry() { throw unsupported(); }
 }
