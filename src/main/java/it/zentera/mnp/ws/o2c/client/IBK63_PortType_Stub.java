@@ -53,6 +53,7 @@ public class IBK63_PortType_Stub extends weblogic.wsee.jaxrpc.StubImpl implement
             _removeProperty("weblogic.wsee.async.invoke");
             _removeProperty("weblogic.wsee.async.pre.call.context");
             _removeProperty("weblogic.wsee.method.name");
+            _removeProperty("weblogic.wsee.operation.name");
             _removeProperty("weblogic.wsee.return.type");
         }
     }

@@ -6,7 +6,6 @@ import com.tibco.tns.bw.json.x1718966450929.IBK63_RequestElementType;
 import java.io.*;
 import java.rmi.RemoteException;
 import javax.xml.rpc.Stub;
-import org.example.ibk63_responseresource.IBK63_ResponseElementType;
 import org.junit.*;
 
 public class IBK63_ServiceTest {
@@ -42,7 +41,8 @@ public class IBK63_ServiceTest {
     public void asyncAnswersThroughContext() throws Exception {
         weblogic.wsee.async.AsyncPreCallContext context = new weblogic.wsee.async.AsyncPreCallContext();
         port.gestioneTerzePartiAsync(context, request);
-        assertEquals(2, ((IBK63_ResponseElementType) context.response.get()).any.size());
+        assertEquals(2, ((org.example.ibk63_responseresource.IBK63_ResponseElementType) context.response.get()).any.size());
+        assertNull(((Stub) port)._getProperty("weblogic.wsee.operation.name"));
         assertNotNull(port.gestioneTerzeParti(request));
     }
 
