@@ -22,7 +22,7 @@ public class IBK63_Service_Impl extends weblogic.wsee.jaxrpc.ServiceImpl impleme
     
 	public IBK63_PortType getIBK63SOAP() throws javax.xml.rpc.ServiceException {
 		if (mvar_IBK63SOAP == null)
-			mvar_IBK63SOAP = (IBK63_PortType) new IBK63_PortType_Stub(_getPort("IBK63SOAP"), this);
+			mvar_IBK63SOAP = new IBK63_PortType_Stub(_getPort("IBK63SOAP"), this);
 
 		// this will override any info which may have been set
 		// via the extended info methods
@@ -30,8 +30,7 @@ public class IBK63_Service_Impl extends weblogic.wsee.jaxrpc.ServiceImpl impleme
 			// Only HTTP transport info is applied; other kinds are ignored. It is set again on
 			// every call, so credentials stored later reach the cached stub.
 			if (transportInfo instanceof weblogic.wsee.connection.transport.http.HttpTransportInfo) {
-				weblogic.wsee.connection.transport.http.HttpTransportInfo httpInfo = (weblogic.wsee.connection.transport.http.HttpTransportInfo) transportInfo;
-				((javax.xml.rpc.Stub) mvar_IBK63SOAP)._setProperty("weblogic.wsee.connection.transportinfo", httpInfo);
+				((javax.xml.rpc.Stub) mvar_IBK63SOAP)._setProperty("weblogic.wsee.connection.transportinfo", transportInfo);
 			}
 		}
 		return mvar_IBK63SOAP;
