@@ -11,7 +11,7 @@ public interface IBK63_Service extends javax.xml.rpc.Service {
      */
     public IBK63_PortType getIBK63SOAP() throws javax.xml.rpc.ServiceException;
 
-    public IBK63_PortType getIBK63SOAP(String p1, String p2) throws javax.xml.rpc.ServiceException;
+    public IBK63_PortType getIBK63SOAP(String username, String password) throws javax.xml.rpc.ServiceException;
 
-    public IBK63_PortType getIBK63SOAP(byte[] p1, byte[] p2) throws javax.xml.rpc.ServiceException;
+    public IBK63_PortType getIBK63SOAP(byte[] username, byte[] password) throws javax.xml.rpc.ServiceException;
 }
