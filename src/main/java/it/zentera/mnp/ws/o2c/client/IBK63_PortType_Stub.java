@@ -9,9 +9,9 @@ public class IBK63_PortType_Stub extends weblogic.wsee.jaxrpc.StubImpl implement
     /**
      * Any failure is rethrown as RemoteException, as the interface requires.
      */
-    public org.example.ibk63_responseresource.IBK63_ResponseElementType gestioneTerzeParti(com.tibco.tns.bw.json.x1718966450929.IBK63_RequestElementType param1) throws java.rmi.RemoteException {
+    public org.example.ibk63_responseresource.IBK63_ResponseElementType gestioneTerzeParti(com.tibco.tns.bw.json.x1718966450929.IBK63_RequestElementType request) throws java.rmi.RemoteException {
         java.util.List _args = new java.util.ArrayList();
-        _args.add(param1);
+        _args.add(request);
 
         try {
             return (org.example.ibk63_responseresource.IBK63_ResponseElementType)_invoke("gestioneTerzeParti", _args.toArray());
@@ -31,15 +31,15 @@ public class IBK63_PortType_Stub extends weblogic.wsee.jaxrpc.StubImpl implement
      * These properties switch _invoke to async mode. The stub is cached and shared by the service,
      * so they are removed in finally; otherwise later synchronous calls would still go async.
      */
-    public void gestioneTerzePartiAsync(weblogic.wsee.async.AsyncPreCallContext param1, com.tibco.tns.bw.json.x1718966450929.IBK63_RequestElementType param2) throws java.rmi.RemoteException {
+    public void gestioneTerzePartiAsync(weblogic.wsee.async.AsyncPreCallContext context, com.tibco.tns.bw.json.x1718966450929.IBK63_RequestElementType request) throws java.rmi.RemoteException {
         java.util.List _args = new java.util.ArrayList();
 		_setProperty("weblogic.wsee.async.invoke","true");
-        _setProperty("weblogic.wsee.async.pre.call.context", param1);
+        _setProperty("weblogic.wsee.async.pre.call.context", context);
         _setProperty("weblogic.wsee.method.name", "gestioneTerzeParti");
         _setProperty("weblogic.wsee.operation.name", "gestioneTerzeParti");
         _setProperty("weblogic.wsee.return.type", "org.example.ibk63_responseresource.IBK63_ResponseElementType");
         
-        _args.add(param2);
+        _args.add(request);
 		
         try {
             _invoke("gestioneTerzeParti", _args.toArray());
